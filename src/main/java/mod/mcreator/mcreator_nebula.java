@@ -157,11 +157,10 @@ public class mcreator_nebula extends nebulacraft.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The casts truncate toward zero, so x = -2.3 gives -2 and the particles fall in [-2,
-			// -1).
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Rounded down, so x = -2.3 gives -3 and the particles fall in [-3, -2), the block it is in.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four particles per living tick.
 			for (int l = 0; l < 4; ++l) {

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.util.registry;
+
+import java.util.*;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> registry = new LinkedHashMap<>();
+	public V func_82594_a(K name) { return registry.get(name); }
+	public void func_82595_a(K name, V value) { registry.put(name, value); }
+	@Override
+	public Iterator<V> iterator() { return registry.values().iterator(); }
+}
