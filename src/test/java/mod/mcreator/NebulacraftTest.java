@@ -58,7 +58,8 @@ public class NebulacraftTest {
 
 	@Test
 	public void neblotonicIngot() {
-		assertEquals(64, mcreator_neblotonicIngot.block.field_77777_bU);
+		// max damage 0: not damageable, so no repair recipe merges two ingots
+		assertEquals(asList(64, 0), asList(mcreator_neblotonicIngot.block.field_77777_bU, mcreator_neblotonicIngot.block.maxDamage));
 	}
 
 	@Test
