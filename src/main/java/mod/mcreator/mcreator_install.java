@@ -26,7 +26,6 @@ public class mcreator_install extends nebulacraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String Achive = "";
 		// Narrower than the next check: the advancement fires only for server-side players, while
 		// the game-type change applies to any player.
 		if(entity instanceof EntityPlayerMP)
