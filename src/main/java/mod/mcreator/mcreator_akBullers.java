@@ -16,7 +16,7 @@ public class mcreator_akBullers extends nebulacraft.ModElement {
 	 * it stays null, so it must not be read before registration.
 	 */
 	@GameRegistry.ObjectHolder("nebulacraft:akbullers")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_akBullers(nebulacraft instance) {
 		super(instance);
 		// A supplier, so the item is built when the mod gathers its items rather than when this
@@ -30,7 +30,7 @@ public class mcreator_akBullers extends nebulacraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event){
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nebulacraft:akbullers", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nebulacraft:akbullers", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

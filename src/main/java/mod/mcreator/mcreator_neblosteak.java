@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_neblosteak extends nebulacraft.ModElement {
 	@GameRegistry.ObjectHolder("nebulacraft:neblosteak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_neblosteak(nebulacraft instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -23,7 +23,7 @@ public class mcreator_neblosteak extends nebulacraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event){
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nebulacraft:neblosteak", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nebulacraft:neblosteak", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

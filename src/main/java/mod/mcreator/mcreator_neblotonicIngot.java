@@ -16,7 +16,7 @@ public class mcreator_neblotonicIngot extends nebulacraft.ModElement {
 	 * match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("nebulacraft:neblotonicingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_neblotonicIngot(nebulacraft instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class mcreator_neblotonicIngot extends nebulacraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event){
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nebulacraft:neblotonicingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nebulacraft:neblotonicingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -15,6 +15,6 @@ public class mcreator_neblotonicOre extends nebulacraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event){
 		// One ore block smelts into one ingot and yields 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_neblohanaOre.block, 1), new ItemStack(mcreator_neblotonicIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_neblohanaOre.block, 1), new ItemStack(mcreator_neblotonicIngot.item, 1), 1f);
 	}
 }

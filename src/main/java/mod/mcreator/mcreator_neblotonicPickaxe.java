@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_neblotonicPickaxe extends nebulacraft.ModElement {
 	@GameRegistry.ObjectHolder("nebulacraft:neblotonicpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_neblotonicPickaxe(nebulacraft instance) {
 		super(instance);
 		instance.items.add(() -> {
@@ -35,6 +35,6 @@ public class mcreator_neblotonicPickaxe extends nebulacraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event){
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nebulacraft:neblotonicpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nebulacraft:neblotonicpickaxe", "inventory"));
 	}
 }

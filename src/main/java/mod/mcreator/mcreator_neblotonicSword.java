@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_neblotonicSword extends nebulacraft.ModElement {
 	@GameRegistry.ObjectHolder("nebulacraft:neblotonicsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_neblotonicSword(nebulacraft instance) {
 		super(instance);
 		instance.items.add(() -> {
@@ -34,6 +34,6 @@ public class mcreator_neblotonicSword extends nebulacraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event){
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nebulacraft:neblotonicsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nebulacraft:neblotonicsword", "inventory"));
 	}
 }

@@ -113,8 +113,8 @@ public class mcreator_nebula extends nebulacraft.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Set in the constructor, so every instance starts armed. Both holders must already be
 			// filled when an entity is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_neblotonicSword.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_neblotonicPickaxe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_neblotonicSword.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_neblotonicPickaxe.item, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
@@ -150,7 +150,7 @@ public class mcreator_nebula extends nebulacraft.ModElement {
 		 * The stack exists only to obtain the item; exactly one is dropped.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_neblosteak.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_neblosteak.item, 1).func_77973_b(), 1);
 		}
 		@Override
 		public void func_70636_d() {

@@ -18,7 +18,7 @@ public class mcreator_nebulaCraft extends nebulacraft.ModElement {
 		public ItemStack func_78016_d(){
 			// The holder is read when this runs, not when the tab is created, because it is still
 			// null at class load.
-			return new ItemStack(mcreator_neblotonicPickaxe.block, 1);
+			return new ItemStack(mcreator_neblotonicPickaxe.item, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

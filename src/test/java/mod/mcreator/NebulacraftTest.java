@@ -45,7 +45,7 @@ public class NebulacraftTest {
 
 	@Test
 	public void akBullers() {
-		Item i = mcreator_akBullers.block;
+		Item i = mcreator_akBullers.item;
 		assertEquals(asList(64, 0, 0, 1F), asList(i.field_77777_bU, i.maxDamage, i.func_77619_b(), i.func_150893_a(null, null)));
 	}
 
@@ -59,7 +59,7 @@ public class NebulacraftTest {
 	@Test
 	public void neblotonicIngot() {
 		// max damage 0: not damageable, so no repair recipe merges two ingots
-		assertEquals(asList(64, 0), asList(mcreator_neblotonicIngot.block.field_77777_bU, mcreator_neblotonicIngot.block.maxDamage));
+		assertEquals(asList(64, 0), asList(mcreator_neblotonicIngot.item.field_77777_bU, mcreator_neblotonicIngot.item.maxDamage));
 	}
 
 	@Test
@@ -69,21 +69,21 @@ public class NebulacraftTest {
 
 	@Test
 	public void neblotonicPickaxe() {
-		ItemPickaxe p = (ItemPickaxe) mcreator_neblotonicPickaxe.block;
+		ItemPickaxe p = (ItemPickaxe) mcreator_neblotonicPickaxe.item;
 		Item.ToolMaterial m = p.toolMaterial;
 		assertEquals(asList(3, 1000, 8F, 5F, 2, "[pickaxe]"), asList(m.harvestLevel, m.maxUses, m.efficiency, m.attackDamage, p.func_77619_b(), p.getToolClasses(null) + ""));
 	}
 
 	@Test
 	public void neblotonicSword() {
-		ItemSword s = (ItemSword) mcreator_neblotonicSword.block;
+		ItemSword s = (ItemSword) mcreator_neblotonicSword.item;
 		Item.ToolMaterial m = s.material;
 		assertEquals(asList(1, 1000, 4F, 10F, 13F, 2, "[sword]"), asList(m.harvestLevel, m.maxUses, m.efficiency, m.attackDamage, s.attackDamage, s.func_77619_b(), s.getToolClasses(null) + ""));
 	}
 
 	@Test
 	public void neblosteak() {
-		ItemFood f = (ItemFood) mcreator_neblosteak.block;
+		ItemFood f = (ItemFood) mcreator_neblosteak.item;
 		assertEquals(asList(20, 0.3F, true, true, MobEffects.field_76424_c, 600, 0, 1F, EnumAction.EAT, 64), asList(f.healAmount, f.saturationModifier, f.isWolfsFavoriteMeat,
 				f.alwaysEdible, f.potionEffect.potion, f.potionEffect.duration, f.potionEffect.amplifier, f.potionEffectProbability, f.func_77661_b(null), f.field_77777_bU));
 	}
