@@ -37,17 +37,17 @@ public class mcreator_install extends nebulacraft.ModElement {
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event){
 		EntityPlayer player = event.player;
 		World world = player.field_70170_p;
-		double i = player.field_70165_t;
-		double j = player.field_70163_u;
-		double k = player.field_70161_v;
-		HashMap<String, Object> $_dependencies = new HashMap<>();
+		double x = player.field_70165_t;
+		double y = player.field_70163_u;
+		double z = player.field_70161_v;
+		HashMap<String, Object> dependencies = new HashMap<>();
 		// The int casts truncate toward zero, so x = -3.7 becomes -3, not -4.
-		$_dependencies.put("x", (int)i);
-		$_dependencies.put("y", (int)j);
-		$_dependencies.put("z", (int)k);
-		$_dependencies.put("world", world);
-		$_dependencies.put("entity", player);
-		executeProcedure($_dependencies);
+		dependencies.put("x", (int)x);
+		dependencies.put("y", (int)y);
+		dependencies.put("z", (int)z);
+		dependencies.put("world", world);
+		dependencies.put("entity", player);
+		executeProcedure(dependencies);
 	}
 	@Override
 	public void preInit(FMLPreInitializationEvent event){
